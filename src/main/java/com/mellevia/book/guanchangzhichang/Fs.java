@@ -1,0 +1,100 @@
+package com.mellevia.book.guanchangzhichang;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.SimpleAdapter;
+
+import com.admogo.AdMogoLayout;
+import com.admogo.AdMogoListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Screen listing nine titles. Tapping a row opens Fs_nr with the row's position. The ad callbacks
+ * only log.
+ */
+public class Fs extends Activity implements AdMogoListener {  
+    private final String mogoID = "YOUR_ADMOGO_APP_ID";
+    private AdMogoLayout adMogoLayoutCode;
+    
+    /**
+     * A tap sends each title's zero-based index, 0 through 8. Reordering or inserting entries
+     * shifts the index sent for every later title.
+     */
+    private String[] names =new String[] {"01. 为什么先看风水再买房","02. 卧室风水与夫妻关系","03. 房屋21条风水禁忌","04. 买房风水十六忌",
+    					"05. 购房风水十大指南", "06. 购房风水详细指点大杂烩", "07. 楼盘缺位和人的对应关系", "08. 买房十六个不要买",
+    					"09. 搬家后的暖房"};
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.gc); 
+        
+        // The "personName" key here must match the from-array passed to SimpleAdapter, or the rows
+        // show no text.
+        List<Map<String, Object>> listItems = new ArrayList<Map<String, Object>>();
+        for(int i=0;i<names.length;i++){  
+                Map<String, Object> listItem = new HashMap<String, Object>();  
+                listItem.put("personName", names[i]);  
+                listItems.add(listItem);
+        }    
+        
+        SimpleAdapter simpleAdapter = new SimpleAdapter(this, listItems, R.layout.gc, new String[]{ "personName"}, new int[]{ R.id.name});  
+        ListView list = (ListView)findViewById(R.id.mylist);  
+        list.setAdapter(simpleAdapter);  
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {  
+             public void onItemClick(AdapterView<?> adapterView, View view, int arg2, long arg3) {  
+             	Intent intent = new Intent();
+         		intent.setClass(Fs.this, Fs_nr.class);
+         		Bundle bundle = new Bundle();
+         		// The position goes out as a string under "arg2". For example, "09. 搬家后的暖房" sends
+         		// "8".
+         		bundle.putString("arg2", String.valueOf(arg2));
+         		intent.putExtras(bundle);
+         		startActivity(intent);
+             }           
+        });  
+        
+        // Layout params for a bottom ad banner; they are built but never applied
+        FrameLayout.LayoutParams adLayoutParams = new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.FILL_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT);
+        adLayoutParams.bottomMargin = 0;
+    }
+    
+    @Override
+    public void onClickAd() {
+    }
+    
+    @Override
+    public void onFailedReceiveAd() {
+ 	   // A failed ad load is only logged, with no retry.
+ 	   Log.v("=onFailedReceiveAd=", "Failed to receive the buttom ad.");
+    }
+    
+    @Override
+    public void onReceiveAd() {
+    	   Log.v("=onReceiveAd=", "Receive the buttom ad.");       
+    }
+    
+    @Override
+    public void onCloseMogoDialog() {
+    }
+    
+    @Override
+    public void onCloseAd() {
+    }
+    @Override
+	public void onRequestAd() {
+		
+	}
+}
