@@ -89,12 +89,15 @@ public class Drjw extends Activity implements
              }           
         });  
      	
-        // Layout params for a bottom ad banner; they are built but never applied
+        // Layout params for the bottom ad banner, added below
         FrameLayout.LayoutParams adLayoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.FILL_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
         adLayoutParams.bottomMargin = 0;
         adLayoutParams.gravity = Gravity.BOTTOM;
+        adMogoLayoutCode = new AdMogoLayout(this, mogoID);
+        adMogoLayoutCode.setAdMogoListener(this);
+        addContentView(adMogoLayoutCode, adLayoutParams);
     }
     
     @Override

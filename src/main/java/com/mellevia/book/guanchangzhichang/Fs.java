@@ -64,11 +64,14 @@ public class Fs extends Activity implements AdMogoListener {
              }           
         });  
         
-        // Layout params for a bottom ad banner; they are built but never applied
+        // Layout params for the bottom ad banner, added below
         FrameLayout.LayoutParams adLayoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.FILL_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
         adLayoutParams.bottomMargin = 0;
+        adMogoLayoutCode = new AdMogoLayout(this, mogoID);
+        adMogoLayoutCode.setAdMogoListener(this);
+        addContentView(adMogoLayoutCode, adLayoutParams);
     }
     
     @Override

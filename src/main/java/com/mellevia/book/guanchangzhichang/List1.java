@@ -113,6 +113,9 @@ public class List1 extends Activity implements AdMogoListener {
 				FrameLayout.LayoutParams.FILL_PARENT,
 				FrameLayout.LayoutParams.WRAP_CONTENT);
 		layout.bottomMargin = 0;
+		adMogoLayoutCode = new AdMogoLayout(this, mogoID);
+		adMogoLayoutCode.setAdMogoListener(this);
+		addContentView(adMogoLayoutCode, layout);
 
 	}
 

@@ -23,6 +23,9 @@ protected void onCreate(Bundle savedInstanceState) {
 			FrameLayout.LayoutParams.FILL_PARENT,// 宽
 			FrameLayout.LayoutParams.WRAP_CONTENT);//高
 	layout.bottomMargin = 0;
+	adMogoLayoutCode = new AdMogoLayout(this, mogoID);
+	adMogoLayoutCode.setAdMogoListener(this);
+	addContentView(adMogoLayoutCode, layout);
 
 }
 @Override

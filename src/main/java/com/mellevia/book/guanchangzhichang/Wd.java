@@ -119,6 +119,9 @@ public class Wd extends Activity implements AdMogoListener {
 				FrameLayout.LayoutParams.FILL_PARENT,// 宽
 				FrameLayout.LayoutParams.WRAP_CONTENT);// 高
 		layout.bottomMargin = 0;
+		adMogoLayoutCode = new AdMogoLayout(this, mogoID);
+		adMogoLayoutCode.setAdMogoListener(this);
+		addContentView(adMogoLayoutCode, layout);
 
 	}
 

@@ -47,6 +47,9 @@ public class Wd_nr extends Activity implements AdMogoListener {
 				FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 		adMogoLayoutParams.bottomMargin = 0;
 		adMogoLayoutParams.gravity = Gravity.BOTTOM;
+		adMogoLayoutCode = new AdMogoLayout(this, mogoID);
+		adMogoLayoutCode.setAdMogoListener(this);
+		addContentView(adMogoLayoutCode, adMogoLayoutParams);
 	}
 
 	private void addView(TextView tv) {
