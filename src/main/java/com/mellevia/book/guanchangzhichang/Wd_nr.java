@@ -28,8 +28,7 @@ public class Wd_nr extends Activity implements AdMogoListener {
 		// tree that gc_nr inflates. In the other order the lookup returns null and setText throws
 		// NullPointerException.
 		setContentView(R.layout.gc_nr);
-		Bundle bundle = new Bundle();
-		bundle = this.getIntent().getExtras();
+		Bundle bundle = this.getIntent().getExtras();
 		// The caller must put "arg2" in the intent extras as a String holding a decimal index,
 		// such as "1". If there are no extras, no such key, or a value stored under another type,
 		// there is nothing to parse and this line throws. Text like "abc" raises
