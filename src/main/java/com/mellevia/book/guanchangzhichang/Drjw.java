@@ -77,13 +77,13 @@ public class Drjw extends Activity implements
         ListView list = (ListView)findViewById(R.id.mylist);  
         list.setAdapter(simpleAdapter);  
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {  
-             public void onItemClick(AdapterView<?> adapterView, View view, int arg2, long arg3) {  
+             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {  
              	Intent intent = new Intent();
          		intent.setClass(Drjw.this, Drjw_nr.class);
          		Bundle bundle = new Bundle();
          		// The position goes out as a string under "arg2". For example, the third row sends
          		// "2", so the receiving screen must parse it back to a number.
-         		bundle.putString("arg2", String.valueOf(arg2));
+         		bundle.putString("arg2", String.valueOf(position));
          		intent.putExtras(bundle);
          		startActivity(intent);
              }           

@@ -22,9 +22,9 @@ public class Drjw_nr extends Activity implements AdMogoListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gc_nr);
 		Bundle bundle = this.getIntent().getExtras();
-		int argTwo = Integer.parseInt(bundle.getString("arg2"));
+		int position = Integer.parseInt(bundle.getString("arg2"));
 		TextView tv = (TextView) this.findViewById(R.id.cmh_nr);
-		tv.setText(array[argTwo]);
+		tv.setText(array[position]);
 
 		FrameLayout.LayoutParams adMogoLayoutParams = new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);

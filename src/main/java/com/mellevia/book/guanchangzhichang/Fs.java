@@ -52,13 +52,13 @@ public class Fs extends Activity implements AdMogoListener {
         ListView list = (ListView)findViewById(R.id.mylist);  
         list.setAdapter(simpleAdapter);  
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {  
-             public void onItemClick(AdapterView<?> adapterView, View view, int arg2, long arg3) {  
+             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {  
              	Intent intent = new Intent();
          		intent.setClass(Fs.this, Fs_nr.class);
          		Bundle bundle = new Bundle();
          		// The position goes out as a string under "arg2". For example, "09. 搬家后的暖房" sends
          		// "8".
-         		bundle.putString("arg2", String.valueOf(arg2));
+         		bundle.putString("arg2", String.valueOf(position));
          		intent.putExtras(bundle);
          		startActivity(intent);
              }           

@@ -51,13 +51,13 @@ public class Gc extends Activity implements AdMogoListener{
         ListView list = (ListView)findViewById(R.id.mylist);  
         list.setAdapter(simpleAdapter);  
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {  
-             public void onItemClick(AdapterView<?> adapterView, View view, int arg2, long arg3) {  
+             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {  
              	Intent intent = new Intent();
          		intent.setClass(Gc.this, Gc_nr.class);
          		Bundle bundle = new Bundle();
          		// The position goes out as a string under "arg2". For example, the first row sends
          		// "0".
-         		bundle.putString("arg2", String.valueOf(arg2));
+         		bundle.putString("arg2", String.valueOf(position));
          		intent.putExtras(bundle);
          		startActivity(intent);
              }           

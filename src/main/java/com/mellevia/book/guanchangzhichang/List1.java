@@ -68,39 +68,39 @@ public class List1 extends Activity implements AdMogoListener {
 		list.setAdapter(simpleAdapter);
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> adapterView, View view, int position,
+					long id) {
 				// Positions follow the order of names: 0 opens Drjw, and so on through 5, which
 				// opens Fs. Reordering names means reordering this chain too. A position with no
 				// branch does nothing.
-				if (arg2 == 0) {
+				if (position == 0) {
 					Intent intent = new Intent();
 					intent.setClass(List1.this, Drjw.class);
 					startActivity(intent);
 
 				}
-				if (arg2 == 1) {
+				if (position == 1) {
 					Intent intent = new Intent();
 					intent.setClass(List1.this, Gc.class);
 					startActivity(intent);
 
 				}
-				if (arg2 == 2) {
+				if (position == 2) {
 					Intent intent = new Intent();
 					intent.setClass(List1.this, Bgs.class);
 					startActivity(intent);
 				}
-				if (arg2 == 3) {
+				if (position == 3) {
 					Intent intent = new Intent();
 					intent.setClass(List1.this, Wd.class);
 					startActivity(intent);
 				}
-				if (arg2 == 4) {
+				if (position == 4) {
 					Intent intent = new Intent();
 					intent.setClass(List1.this, Lj.class);
 					startActivity(intent);
 				}
-				if (arg2 == 5) {
+				if (position == 5) {
 					Intent intent = new Intent();
 					intent.setClass(List1.this, Fs.class);
 					startActivity(intent);

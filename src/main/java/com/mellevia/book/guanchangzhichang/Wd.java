@@ -99,15 +99,15 @@ public class Wd extends Activity implements AdMogoListener {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			// No range check is made: every position from 0 through 35 starts Wd_nr.
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> adapterView, View view, int position,
+					long id) {
 
 					Intent intent = new Intent();
 					intent.setClass(Wd.this, Wd_nr.class);
 					Bundle bundle = new Bundle();
 					// The position travels as a String under the key "arg2". Wd_nr has to read it
 					// with that same key and parse it back to a number.
-					bundle.putString("arg2", String.valueOf(arg2));
+					bundle.putString("arg2", String.valueOf(position));
 					intent.putExtras(bundle);
 
 					startActivity(intent);

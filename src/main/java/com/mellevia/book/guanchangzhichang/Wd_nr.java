@@ -33,12 +33,12 @@ public class Wd_nr extends Activity implements AdMogoListener {
 		// such as "1". If there are no extras, no such key, or a value stored under another type,
 		// there is nothing to parse and this line throws. Text like "abc" raises
 		// NumberFormatException.
-		int argTwo = Integer.parseInt(bundle.getString("arg2"));
+		int position = Integer.parseInt(bundle.getString("arg2"));
 		TextView tv = (TextView) this.findViewById(R.id.cmh_nr);
 		// The index is used unchecked, so it must lie in 0..35 for the 36 entries of array. "0"
 		// shows the editing tips, "1" the ABS entry and "35" the WEEKDAY entry, while "36" or "-1"
 		// throws ArrayIndexOutOfBoundsException.
-		tv.setText(array[argTwo]);
+		tv.setText(array[position]);
 		
 		removeAllViews();
 		this.addView(tv);
