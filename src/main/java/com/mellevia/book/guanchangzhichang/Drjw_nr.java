@@ -66,7 +66,7 @@ public class Drjw_nr extends Activity implements AdMogoListener {
 
 	}
 
-	/** The articles are not in the first commit: each entry holds its title's number in Drjw. */
+	/** The app has no texts for these titles: each entry holds its title's number in Drjw. */
 	private String[] array = {
 			"01.", "02.", "03.", "04.", "05.", "06.", "07.", "08.", "09.", "10.", "11.", "12.", "13.", "14.", "15.",
 			"16.", "17.", "18.", "19.", "20.", "21.", "22.", "23.", "24.", "25.", "26.", "27.", "28.", "29.", "30.",

@@ -66,7 +66,7 @@ public class Fs_nr extends Activity implements AdMogoListener {
 
 	}
 
-	/** The articles are not in the first commit: each entry holds its title's number in Fs. */
+	/** The app has no texts for these titles: each entry holds its title's number in Fs. */
 	private String[] array = {
 			"01.", "02.", "03.", "04.", "05.", "06.", "07.", "08.", "09." };
 

@@ -66,7 +66,7 @@ public class Gc_nr extends Activity implements AdMogoListener {
 
 	}
 
-	/** The articles are not in the first commit: each entry holds its title's number in Gc. */
+	/** The app has no texts for these titles: each entry holds its title's number in Gc. */
 	private String[] array = {
 			"01.", "02.", "03.", "04.", "05.", "06.", "07." };
 
