@@ -40,8 +40,6 @@ public class Wd_nr extends Activity implements AdMogoListener {
 		// throws ArrayIndexOutOfBoundsException.
 		tv.setText(array[position]);
 		
-		removeAllViews();
-		this.addView(tv);
 		FrameLayout.LayoutParams adMogoLayoutParams = new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 		adMogoLayoutParams.bottomMargin = 0;
@@ -49,10 +47,6 @@ public class Wd_nr extends Activity implements AdMogoListener {
 		adMogoLayoutCode = new AdMogoLayout(this, mogoID);
 		adMogoLayoutCode.setAdMogoListener(this);
 		addContentView(adMogoLayoutCode, adMogoLayoutParams);
-	}
-
-	private void addView(TextView tv) {
-		
 	}
 
 	@Override
@@ -83,10 +77,6 @@ public class Wd_nr extends Activity implements AdMogoListener {
 	@Override
 	public void onCloseMogoDialog() {
 
-	}
-
-	private void removeAllViews() {
-		
 	}
 
 	@Override
